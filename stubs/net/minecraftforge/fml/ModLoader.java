@@ -23,8 +23,9 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	public static void load() throws Exception {
 		MethodHandles.lookup().ensureInitialized(Items.class);
-		Path classes = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		Set<String> modIds = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(classes.resolve("META-INF/mods.toml"))).results().map(r -> r.group(1)).collect(Collectors.toSet());
+		Path modsToml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
+		Path classes = modsToml.getParent().getParent();
+		Set<String> modIds = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(modsToml)).results().map(r -> r.group(1)).collect(Collectors.toSet());
 		List<Class<?>> types = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(classes)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
